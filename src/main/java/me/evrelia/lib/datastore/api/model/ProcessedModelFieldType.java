@@ -1,0 +1,5 @@
+package me.evrelia.lib.datastore.api.model;
+
+public enum ProcessedModelFieldType {
+  STRING, NUMBER, BOOLEAN
+}
